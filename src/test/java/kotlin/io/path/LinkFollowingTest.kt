@@ -1,6 +1,6 @@
 package kotlin.io.path
 
-import android.media.metrics.TrackChangeEvent
+import android.media.metrics.TrackChangeEvent.*
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -18,8 +18,7 @@ class LinkFollowingTest {
     }
 
     @Test fun trackChangeKeepsTrackType() {
-        assertEquals(TrackChangeEvent.TRACK_TYPE_AUDIO, o.m(TrackChangeEvent.TRACK_TYPE_AUDIO).build().trackType)
-        assertEquals(TrackChangeEvent.TRACK_TYPE_VIDEO, o.m(TrackChangeEvent.TRACK_TYPE_VIDEO).build().trackType)
+        for (type in listOf(TRACK_TYPE_AUDIO, TRACK_TYPE_VIDEO)) assertEquals(type, o.m(type).build().trackType)
     }
 
     @Test fun fileSystemExceptionHasOnlyFile() {
